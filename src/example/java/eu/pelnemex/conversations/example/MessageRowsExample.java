@@ -1,5 +1,6 @@
 package eu.pelnemex.conversations.example;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,9 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 public class MessageRowsExample {
   @Test
   public void printBindings() throws IllegalAccessException {
-    LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-    LinearLayout list = new LinearLayout(RuntimeEnvironment.getApplication());
-    print("", MessageContentBinding.inflate(inflater, new LinearLayout(list.getContext())));
+    Context context = RuntimeEnvironment.getApplication();
+    LayoutInflater inflater = LayoutInflater.from(context);
+    LinearLayout list = new LinearLayout(context);
+    print("", MessageContentBinding.inflate(inflater, new LinearLayout(context)));
     print("", MessageReceivedBinding.inflate(inflater));
     print("", MessageSentBinding.inflate(inflater, list, false));
     print("", MessageStatusBinding.inflate(inflater, list, true));
