@@ -101,6 +101,18 @@ public class ItemMessageReceivedBindingImpl extends ItemMessageReceivedBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The row declares no variables, so none is ever set.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is registered as an observed field, so no change needs a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are cleared under the lock before the child runs. An invalidate during that run
         // therefore leaves new dirty bits for the next pass.

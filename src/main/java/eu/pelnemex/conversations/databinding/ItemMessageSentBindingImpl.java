@@ -99,6 +99,18 @@ public class ItemMessageSentBindingImpl extends ItemMessageSentBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The row declares no variables, so none is ever set.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is registered as an observed field, so no change needs a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing before binding the child means invalidations made during that step survive for
         // the next pass.
