@@ -217,8 +217,8 @@ public final class MessageReceivedBinding implements ViewBinding {
         break missingId;
       }
 
-      // Both casts refer to the same object, so getRoot() and layoutSwipe return the same view.
-      return new MessageReceivedBinding((SwipeLayout) rootView, bottomWrapper, editIndicator,
+      // layoutSwipe is the root itself, so getRoot() and layoutSwipe return the same view.
+      return new MessageReceivedBinding(layoutSwipe, bottomWrapper, editIndicator,
           layoutSwipe, messageBox, binding_messageContent, messageEncryption, messagePhoto,
           messagePhotoSquare, messageSubject, messageTime, retractIndicator, securityIndicator,
           threadIdenticon, username);

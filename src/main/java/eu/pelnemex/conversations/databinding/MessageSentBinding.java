@@ -239,9 +239,9 @@ public final class MessageSentBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when every lookup succeeded. Both casts refer to the same object, so
-      // getRoot() and layoutSwipe return the same view.
-      return new MessageSentBinding((SwipeLayout) rootView, bottomWrapper, editIndicator,
+      // Reached only when every lookup succeeded. layoutSwipe is the root itself, so getRoot()
+      // and layoutSwipe return the same view.
+      return new MessageSentBinding(layoutSwipe, bottomWrapper, editIndicator,
           indicatorReceived, layoutSwipe, messageBox, binding_messageContent, messagePhoto,
           messagePhotoSquare, messageSubject, messageTime, placeholder, resendButton,
           retractIndicator, securityIndicator, threadIdenticon, username);
